@@ -59,9 +59,7 @@ public class Booster {
 				}
 				for(Player p: players) {
 					for(Location l: blocks){
-						// Location.distance throws if the player is in another world than the
-						// block.
-						if(p.getLocation().distance(l) < 0.9){
+						if(p.getWorld().equals(l.getWorld()) && p.getLocation().distance(l) < 0.9){
 							this.boost(p);
 						}
 					}

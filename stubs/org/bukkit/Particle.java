@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API's Particle.
+package org.bukkit;
+
+public enum Particle { FIREWORKS_SPARK }
