@@ -31,5 +31,5 @@ public class Location {
 		return world.blocks.computeIfAbsent(Arrays.asList(Math.floor(x), Math.floor(y), Math.floor(z)), k -> new Block());
 	}
 
-	public double distance(Location o){ return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z)); }
+	public double distance(Location o){ if(world != o.world) throw new IllegalArgumentException(); return Math.sqrt((x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z)); }
 }

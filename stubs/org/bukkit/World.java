@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's World: its blocks, keyed by floored x, y, z.
+// Stand-in for the Bukkit API's World.
 package org.bukkit;
 
 import java.util.HashMap;
