@@ -6,9 +6,7 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Particle;
 import org.bukkit.Sound;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.util.Vector;
 
 public class Booster {
 	private Location center;
@@ -96,10 +94,9 @@ public class Booster {
 				}
 			}
 			boosts++;
-			Vector pvel = p.getVelocity();
 			// This scales the current velocity, so a standing player with zero velocity gains
 			// nothing.
-			p.setVelocity(pvel.multiply(boost));
+			p.setVelocity(p.getVelocity().multiply(boost));
 			p.playSound(p.getLocation(),Sound.BLOCK_FIRE_AMBIENT,1,1);
 			p.playSound(p.getLocation(),Sound.ENTITY_FIREWORK_LARGE_BLAST,1,1);
 			// The count is truncated, so radius 2.5 gives 125 sparks.
@@ -117,8 +114,7 @@ public class Booster {
 	public void remove(){
 		enabled = false;
 		for(Location l: blocks){
-			Block b = l.getBlock();
-			b.setType(Material.AIR);
+			l.getBlock().setType(Material.AIR);
 		}
 	}
 	
