@@ -19,7 +19,6 @@ public class Booster {
 	private boolean enabled;
 	private double boost;
 	
-	@SuppressWarnings("deprecation")
 	public Booster (Location l, double size, double cooldown, Collection<Location> blocks, int ID){
 		this.center = l;
 		this.radius = size;
@@ -30,7 +29,7 @@ public class Booster {
 		id = ID;
 		enabled = true;
 		// The default multiplier is a quarter of the size, so size 8 gives 2.
-		boost = (size)/4;
+		boost = size/4;
 	}
 
 	public Booster (Location l, double size, double cooldown, Collection<Location> blocks, int ID, double boost){
